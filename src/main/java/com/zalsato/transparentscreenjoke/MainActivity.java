@@ -1,0 +1,6 @@
+package com.zalsato.transparentscreenjoke;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
